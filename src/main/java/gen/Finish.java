@@ -1,0 +1,76 @@
+package gen;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+public class Finish extends TransactionType
+{
+
+
+	public  Finish( )
+	{
+	}
+	/**
+	 * Finish has no fields; any two instances are equal.
+	 */
+	public boolean equals(Object o) {
+		if (!(o instanceof Finish)) {
+			return false;
+		}
+		Finish oo = (Finish) o;
+		return true;
+	}
+
+
+	public static Finish parse_2(String inpt) throws ParseException {
+		return (new TheParser(new StringReader(inpt))).parse_Finish();
+	}
+	public static Finish parse_3(InputStream inpt) throws ParseException {
+		return (new TheParser(inpt)).parse_Finish();
+	}
+	public static Finish parse_4(Reader inpt) throws ParseException {
+		return (new TheParser(inpt)).parse_Finish();
+	}
+
+	/**
+	 * Finish matches p only when a buyer is present and equals p; with no buyer this always
+	 * returns false.
+	 */
+	public boolean correctPlayer(Transaction trans, PlayerID p)
+	{
+		if (trans.deriv.optbuyer.isSome()){
+			return trans.deriv.optbuyer.inner().equals(p);
+		} else {
+			return false;
+		}
+	}
+	public  String toStr()
+	{
+		return ToStr.ToStrM(this);
+	}
+	public  String print()
+	{
+		return Print.PrintM(this);
+	}
+	public String display()
+	{
+		return Display.DisplayM(this);
+	}
+
+	/**
+	 * Forwarders that return TransactionType for parsing through the supertype.
+	 */
+	public static TransactionType parse(Reader reader) throws ParseException {
+		return parse_4(reader);
+	}
+	public static TransactionType parse(InputStream stream) throws ParseException {
+		return parse_3(stream);
+	}
+	public static TransactionType parse(String s) throws ParseException {
+		return parse_2(s);
+	}
+
+
+
+}

@@ -1,0 +1,74 @@
+package gen;
+
+import java.io.Reader;
+
+/**
+ * The positive sign has no fields, so any two instances are equal.
+ */
+public class Pos extends Sign
+{
+
+    public Pos() {
+    }
+
+    public boolean equals(Object o) {
+        if(!(o instanceof Pos)) return false;
+        Pos oo = (Pos)o;
+        return true ;
+    }
+
+     /**
+      * Numbered names keep these typed parsers apart from the parse methods below, which return
+      * Sign.
+      */
+     public static Pos parse_2(String inpt) throws ParseException {
+        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_Pos();
+    }
+
+    public static Pos parse_3(java.io.InputStream inpt) throws ParseException {
+        return new TheParser(inpt).parse_Pos();
+    }
+
+    public static Pos parse_4(java.io.Reader inpt) throws ParseException {
+        return new TheParser(inpt).parse_Pos();
+    }
+
+
+
+    public String toStr()
+    {
+        return ToStr.ToStrM(this);
+    }
+
+    public String print()
+    {
+        return Print.PrintM(this);
+    }
+
+    public String display()
+    {
+        return Display.DisplayM(this);
+    }
+
+/**
+ * Parse entry points typed as Sign, each delegating to the matching numbered parser.
+ */
+public static Sign parse(Reader reader) throws ParseException
+    {
+        return Pos.parse_4(reader);
+    }
+
+
+	public static Sign parse(java.io.InputStream inputstream)
+        throws ParseException
+    {
+        return Pos.parse_3(inputstream);
+    }
+
+
+	public static Sign parse(String s)
+        throws ParseException
+    {
+        return Pos.parse_2(s);
+    }
+}
