@@ -10,11 +10,11 @@ import edu.neu.ccs.demeterf.demfgen.lib.Some;
 import edu.neu.ccs.demeterf.demfgen.lib.ident;
 import edu.neu.ccs.demeterf.demfgen.lib.verbatim;
 
-public class ToString extends ID{
+public class ToStr extends ID{
 // Traverses the object and builds its string form
-public static String ToStringM(Object o){
+public static String ToStrM(Object o){
     Control control = Control.builtins();
-    return (String) new Traversal(new ToString(), control).traverse(o);
+    return (String) new Traversal(new ToStr(), control).traverse(o);
 }
 
 /** Primitives */
