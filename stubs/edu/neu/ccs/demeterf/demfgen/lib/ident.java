@@ -1,0 +1,19 @@
+// Stand-in for the DemeterF library (not served by any registry): only what this project calls.
+package edu.neu.ccs.demeterf.demfgen.lib;
+
+/** Wraps a piece of text; equal when the texts are. */
+public class ident {
+    private final String text;
+
+    public ident(String text) {
+        this.text = text;
+    }
+
+    public String toString() {
+        return text;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof ident && text.equals(((ident) o).text);
+    }
+}
