@@ -3,7 +3,6 @@ package gen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import edu.neu.ccs.demeterf.demfgen.lib.Empty;
 import edu.neu.ccs.demeterf.demfgen.lib.List;
 import edu.neu.ccs.demeterf.demfgen.lib.None;
 import edu.neu.ccs.demeterf.demfgen.lib.Some;
@@ -18,16 +17,14 @@ public class ParserTest
     @SafeVarargs
     static <T> List<T> list(T... xs)
     {
-        List<T> l = new Empty<T>();
-        for (int i = xs.length - 1; i >= 0; i--) l = l.push(xs[i]);
-        return l;
+        return TheParser.list(java.util.Arrays.asList(xs));
     }
 
     static Type type(int... rs)
     {
-        List<TypeInstance> l = new Empty<TypeInstance>();
-        for (int i = rs.length - 1; i >= 0; i--) l = l.push(new TypeInstance(new RelationNr(rs[i])));
-        return new Type(l);
+        java.util.List<TypeInstance> is = new java.util.ArrayList<TypeInstance>();
+        for (int r : rs) is.add(new TypeInstance(new RelationNr(r)));
+        return new Type(TheParser.list(is));
     }
 
     @Test
