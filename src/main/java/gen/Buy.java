@@ -18,7 +18,6 @@ public class Buy extends TransactionType
 		if (!(o instanceof Buy)) {
 			return false;
 		}
-		Buy oo = (Buy) o;
 		return true;
 	}
 

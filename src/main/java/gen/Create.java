@@ -18,7 +18,6 @@ public class Create extends TransactionType
 		if (!(o instanceof Create)) {
 			return false;
 		}
-		Create oo = (Create) o;
 		return true;
 	}
 

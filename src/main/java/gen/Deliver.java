@@ -18,7 +18,6 @@ public class Deliver extends TransactionType
 		if (!(o instanceof Deliver)) {
 			return false;
 		}
-		Deliver oo = (Deliver) o;
 		return true;
 	}
 

@@ -69,14 +69,14 @@ public class Derivative
 		result=result+"\""+this.name+"\""+" "+this.seller.print()+" ";
 		// An absent buyer prints nothing, but the spaces around it stay, so the output has two
 		// spaces in a row.
-		result=result+(this.optbuyer.isSome() ? ((PlayerID) this.optbuyer.inner()).print() : "");
-		result=result+" "+this.price.print()+" "+this.type.printIter()+"";
+		result=result+(this.optbuyer.isSome() ? this.optbuyer.inner().print() : "");
+		result=result+" "+this.price.print()+" "+this.type.printIter();
 		// Raw material prints with no space before it, straight after the type text; an absent one
 		// leaves nothing.
-		result=result+(this.optraw.isSome() ? ((RawMaterial) this.optraw.inner()).printIter() : "");
+		result=result+(this.optraw.isSome() ? this.optraw.inner().printIter() : "");
 		// The space before the finished product is always written, even when it is absent, so the
 		// output is " ]".
-		result=result+" "+(this.optfinished.isSome() ? ((FinishedProduct) this.optfinished.inner()).printIter() : "");
+		result=result+" "+(this.optfinished.isSome() ? this.optfinished.inner().printIter() : "");
 		result=result+"]";
 		return result;
 	}

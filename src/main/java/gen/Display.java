@@ -13,8 +13,7 @@ import edu.neu.ccs.demeterf.demfgen.lib.verbatim;
 public class Display extends ID{
 // Traverses the object and builds its indented tree: the class name, then one line per field
 public static String DisplayM(Object o){
-    Control control = Control.builtins();
-    return (String) new Traversal(new Display(), control).traverse(o);
+    return (String) new Traversal(new Display(), Control.builtins()).traverse(o);
 }
 
 /**

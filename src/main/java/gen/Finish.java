@@ -18,7 +18,6 @@ public class Finish extends TransactionType
 		if (!(o instanceof Finish)) {
 			return false;
 		}
-		Finish oo = (Finish) o;
 		return true;
 	}
 

@@ -18,7 +18,6 @@ public class Neg extends Sign
 		if (!(o instanceof Neg)) {
 			return false;
 		}
-		Neg oo = (Neg) o;
 		return true;
 	}
 

@@ -3,8 +3,6 @@ package gen;
 import edu.neu.ccs.demeterf.control.Fields;
 import edu.neu.ccs.demeterf.demfgen.lib.List;
 
-import java.io.Reader;
-
 /**
  * Holds the derivatives a player offers and the ones bought. Both lists are needed; equals and
  * printIter dereference them without a null check.
@@ -25,12 +23,12 @@ public class PlayerStore
         PlayerStore oo = (PlayerStore)o;
         // List equality is delegated to the list's own equals, so two stores match only if both
         // lists match.
-        if( ((Object)forSale).equals(oo.forSale) && ((Object)bought).equals(oo.bought) ) return true ;
+        if( forSale.equals(oo.forSale) && bought.equals(oo.bought) ) return true ;
         return false ;
     }
 
      public static PlayerStore parse(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_PlayerStore();
+        return new TheParser(new java.io.StringReader(inpt)).parse_PlayerStore();
     }
 
     public static PlayerStore parse(java.io.InputStream inpt) throws ParseException {
@@ -60,10 +58,10 @@ public class PlayerStore
      */
     public String printIter()
     {
-        String result = ("pstore forsale ");
+        String result = "pstore forsale ";
         for(Derivative d: forSale)
             result += d.printIter() + " ";
-        result += (" bought ");
+        result += " bought ";
         for(Derivative d: bought)
             result += d.printIter() + " ";
         return result;

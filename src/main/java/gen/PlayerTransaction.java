@@ -3,8 +3,6 @@ package gen;
 import edu.neu.ccs.demeterf.control.Fields;
 import edu.neu.ccs.demeterf.demfgen.lib.List;
 
-import java.io.Reader;
-
 /**
  * Pairs one player with that player's transactions; neither field is null-checked in equals or
  * printIter.
@@ -24,12 +22,12 @@ public class PlayerTransaction
         if(!(o instanceof PlayerTransaction)) return false;
         PlayerTransaction oo = (PlayerTransaction)o;
         // A null player here throws NullPointerException instead of returning false.
-        if( player.equals(oo.player) && ((Object)transactions).equals(oo.transactions) ) return true ;
+        if( player.equals(oo.player) && transactions.equals(oo.transactions) ) return true ;
         return false ;
     }
 
      public static PlayerTransaction parse(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_PlayerTransaction();
+        return new TheParser(new java.io.StringReader(inpt)).parse_PlayerTransaction();
     }
 
     public static PlayerTransaction parse(java.io.InputStream inpt) throws ParseException {
@@ -59,7 +57,7 @@ public class PlayerTransaction
      * concatenated with no separator.
      */
     public String printIter() {
-        String result = ("\nptrans[ " + player.print() + " ");
+        String result = "\nptrans[ " + player.print() + " ";
         for(Transaction t : this.transactions){result += t.printIter(); }
         result += "]";
         return result;

@@ -3,8 +3,6 @@ package gen;
 import edu.neu.ccs.demeterf.control.Fields;
 import edu.neu.ccs.demeterf.demfgen.lib.List;
 
-import java.io.Reader;
-
 /**
  * Wraps the list of players so it can be parsed and printed as one value.
  */
@@ -21,11 +19,11 @@ public class Players
         if(!(o instanceof Players)) return false;
         Players oo = (Players)o;
         // Equal only when the wrapped lists are equal; a null list throws here.
-        return ((Object)players).equals(oo.players);
+        return players.equals(oo.players);
     }
 
      public static Players parse(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_Players();
+        return new TheParser(new java.io.StringReader(inpt)).parse_Players();
     }
 
     public static Players parse(java.io.InputStream inpt) throws ParseException {

@@ -13,7 +13,6 @@ public class Pos extends Sign
 
     public boolean equals(Object o) {
         if(!(o instanceof Pos)) return false;
-        Pos oo = (Pos)o;
         return true ;
     }
 
@@ -22,7 +21,7 @@ public class Pos extends Sign
       * Sign.
       */
      public static Pos parse_2(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_Pos();
+        return new TheParser(new java.io.StringReader(inpt)).parse_Pos();
     }
 
     public static Pos parse_3(java.io.InputStream inpt) throws ParseException {

@@ -3,8 +3,6 @@ package gen;
 import edu.neu.ccs.demeterf.control.Fields;
 import edu.neu.ccs.demeterf.demfgen.lib.List;
 
-import java.io.Reader;
-
 /**
  * A predicate is a list of relation numbers; equality compares the lists.
  */
@@ -21,11 +19,11 @@ public class Predicate
         if(!(o instanceof Predicate)) return false;
         Predicate oo = (Predicate)o;
         // A null pred throws here rather than returning false.
-        return ((Object)pred).equals(oo.pred);
+        return pred.equals(oo.pred);
     }
 
      public static Predicate parse(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_Predicate();
+        return new TheParser(new java.io.StringReader(inpt)).parse_Predicate();
     }
 
     public static Predicate parse(java.io.InputStream inpt) throws ParseException {

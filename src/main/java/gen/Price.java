@@ -2,8 +2,6 @@ package gen;
 
 import edu.neu.ccs.demeterf.control.Fields;
 
-import java.io.Reader;
-
 /**
  * A price held as a double.
  */
@@ -24,7 +22,7 @@ public class Price
     }
 
      public static Price parse(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_Price();
+        return new TheParser(new java.io.StringReader(inpt)).parse_Price();
     }
 
     public static Price parse(java.io.InputStream inpt) throws ParseException {

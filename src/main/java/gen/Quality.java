@@ -2,8 +2,6 @@ package gen;
 
 import edu.neu.ccs.demeterf.control.Fields;
 
-import java.io.Reader;
-
 /**
  * A quality held as a double.
  */
@@ -24,7 +22,7 @@ public class Quality
     }
 
      public static Quality parse(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_Quality();
+        return new TheParser(new java.io.StringReader(inpt)).parse_Quality();
     }
 
     public static Quality parse(java.io.InputStream inpt) throws ParseException {

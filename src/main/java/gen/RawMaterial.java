@@ -2,8 +2,6 @@ package gen;
 
 import edu.neu.ccs.demeterf.control.Fields;
 
-import java.io.Reader;
-
 /**
  * Wraps one raw material instance; the instance must be non-null for equals and printIter.
  */
@@ -23,7 +21,7 @@ public class RawMaterial
     }
 
      public static RawMaterial parse(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_RawMaterial();
+        return new TheParser(new java.io.StringReader(inpt)).parse_RawMaterial();
     }
 
     public static RawMaterial parse(java.io.InputStream inpt) throws ParseException {

@@ -3,8 +3,6 @@ package gen;
 import edu.neu.ccs.demeterf.control.Fields;
 import edu.neu.ccs.demeterf.demfgen.lib.List;
 
-import java.io.Reader;
-
 /**
  * A raw material instance is its list of constraints.
  */
@@ -21,11 +19,11 @@ public class RawMaterialInstance
         if(!(o instanceof RawMaterialInstance)) return false;
         RawMaterialInstance oo = (RawMaterialInstance)o;
         // A null cs throws here rather than returning false.
-        return ((Object)cs).equals(oo.cs);
+        return cs.equals(oo.cs);
     }
 
      public static RawMaterialInstance parse(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_RawMaterialInstance();
+        return new TheParser(new java.io.StringReader(inpt)).parse_RawMaterialInstance();
     }
 
     public static RawMaterialInstance parse(java.io.InputStream inpt) throws ParseException {

@@ -2,8 +2,6 @@ package gen;
 
 import edu.neu.ccs.demeterf.control.Fields;
 
-import java.io.Reader;
-
 /**
  * Wraps one int relation number.
  */
@@ -24,7 +22,7 @@ public class RelationNr
     }
 
      public static RelationNr parse(String inpt) throws ParseException {
-        return new TheParser((Reader)(new java.io.StringReader(inpt))).parse_RelationNr();
+        return new TheParser(new java.io.StringReader(inpt)).parse_RelationNr();
     }
 
     public static RelationNr parse(java.io.InputStream inpt) throws ParseException {

@@ -16,8 +16,6 @@ public boolean equals(Object o){
     if(!(o instanceof Reoffer)){
         return false;
     }
-    Reoffer oo = (Reoffer) o;
-    // Any two Reoffer instances compare equal; the cast result is never read.
     return true;
 }
 

@@ -26,7 +26,7 @@ public boolean equals(Object o){
     Round oo = (Round) o;
     // Boxing num lets the int compare through Integer.equals; a null ptransactions throws here
     // instead of returning false.
-    if(((Object) num).equals(oo.num)&&((Object) ptransactions).equals(oo.ptransactions)){
+    if(((Object) num).equals(oo.num)&&ptransactions.equals(oo.ptransactions)){
         return true;
     }
     return false;

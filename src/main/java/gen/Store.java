@@ -24,7 +24,7 @@ public boolean equals(Object o){
     Store oo = (Store) o;
     // Equality rests entirely on the pair list, so the same stores in another order compare
     // unequal.
-    return ((Object) stores).equals(oo.stores);
+    return stores.equals(oo.stores);
 }
 
 public static Store parse(String inpt) throws ParseException{

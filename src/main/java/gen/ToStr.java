@@ -13,8 +13,7 @@ import edu.neu.ccs.demeterf.demfgen.lib.verbatim;
 public class ToStr extends ID{
 // Traverses the object and builds its string form
 public static String ToStrM(Object o){
-    Control control = Control.builtins();
-    return (String) new Traversal(new ToStr(), control).traverse(o);
+    return (String) new Traversal(new ToStr(), Control.builtins()).traverse(o);
 }
 
 /** Primitives */

@@ -23,7 +23,7 @@ public boolean equals(Object o){
     }
     Type oo = ( Type) o;
     // Same instances in a different order make the types unequal.
-    return ((Object) instances).equals(oo.instances);
+    return instances.equals(oo.instances);
 }
 
 public static Type parse(String inpt)throws ParseException{

@@ -22,8 +22,8 @@ public boolean equals(Object o){
         return false;
     }
     Variable oo = (Variable) o;
-    // The Object cast calls ident.equals; a null v throws NullPointerException.
-    return ((Object) v).equals(oo.v);
+    // A null v throws NullPointerException.
+    return v.equals(oo.v);
 }
 
 public static Variable parse(String inpt) throws ParseException{
