@@ -59,20 +59,20 @@ public class Print extends ID
         return(new Traversal(new Print(),Control.builtins()).traverse(o).toString());
     }
 
-    _LT combine(byte o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
-    _LT combine(short o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
-    _LT combine(int o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
-    _LT combine(long o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
-    _LT combine(float o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
-    _LT combine(double o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
-    _LT combine(char o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
-    _LT combine(boolean o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
+    _LT combine(byte o) { return empty.append(new _S("" + o)); }
+    _LT combine(short o) { return empty.append(new _S("" + o)); }
+    _LT combine(int o) { return empty.append(new _S("" + o)); }
+    _LT combine(long o) { return empty.append(new _S("" + o)); }
+    _LT combine(float o) { return empty.append(new _S("" + o)); }
+    _LT combine(double o) { return empty.append(new _S("" + o)); }
+    _LT combine(char o) { return empty.append(new _S("" + o)); }
+    _LT combine(boolean o) { return empty.append(new _S("" + o)); }
     /**
      * Strings are wrapped in double quotes; inner quotes are not escaped.
      */
-    _LT combine(String o) { return empty.append(new _S(new StringBuilder().append("\"").append(o).append("\"").toString())); }
-    _LT combine(ident o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
-    _LT combine(verbatim o) { return empty.append(new _S(new StringBuilder().append(o).toString())); }
+    _LT combine(String o) { return empty.append(new _S("\"" + o + "\"")); }
+    _LT combine(ident o) { return empty.append(new _S("" + o)); }
+    _LT combine(verbatim o) { return empty.append(new _S("" + o)); }
 
     /**
      * Shared empty list. Each append returns a new _LT, so this value is never changed.
