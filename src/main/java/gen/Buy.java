@@ -22,13 +22,13 @@ public class Buy extends TransactionType
 	}
 
 
-	public static Buy parse_2(String inpt) throws ParseException {
+	public static Buy parseBuy(String inpt) throws ParseException {
 		return (new TheParser(new StringReader(inpt))).parse_Buy();
 	}
-	public static Buy parse_3(InputStream inpt) throws ParseException {
+	public static Buy parseBuy(InputStream inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Buy();
 	}
-	public static Buy parse_4(Reader inpt) throws ParseException {
+	public static Buy parseBuy(Reader inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Buy();
 	}
 
@@ -58,17 +58,17 @@ public class Buy extends TransactionType
 	}
 
 	/**
-	 * These overloads return the TransactionType supertype and delegate to the parse_N methods,
+	 * These overloads return the TransactionType supertype and delegate to the parseBuy methods,
 	 * which return Buy.
 	 */
 	public static TransactionType parse(Reader reader) throws ParseException {
-		return parse_4(reader);
+		return parseBuy(reader);
 	}
 	public static TransactionType parse(InputStream stream) throws ParseException {
-		return parse_3(stream);
+		return parseBuy(stream);
 	}
 	public static TransactionType parse(String s) throws ParseException {
-		return parse_2(s);
+		return parseBuy(s);
 	}
 
 

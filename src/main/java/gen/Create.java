@@ -22,13 +22,13 @@ public class Create extends TransactionType
 	}
 
 
-	public static Create parse_2(String inpt) throws ParseException {
+	public static Create parseCreate(String inpt) throws ParseException {
 		return (new TheParser(new StringReader(inpt))).parse_Create();
 	}
-	public static Create parse_3(InputStream inpt) throws ParseException {
+	public static Create parseCreate(InputStream inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Create();
 	}
-	public static Create parse_4(Reader inpt) throws ParseException {
+	public static Create parseCreate(Reader inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Create();
 	}
 
@@ -46,17 +46,17 @@ public class Create extends TransactionType
 	}
 
 	/**
-	 * These return TransactionType and forward to the typed parse_N methods, so callers can parse
+	 * These return TransactionType and forward to the typed parseCreate methods, so callers can parse
 	 * through the supertype.
 	 */
 	public static TransactionType parse(Reader reader) throws ParseException {
-		return parse_4(reader);
+		return parseCreate(reader);
 	}
 	public static TransactionType parse(InputStream stream) throws ParseException {
-		return parse_3(stream);
+		return parseCreate(stream);
 	}
 	public static TransactionType parse(String s) throws ParseException {
-		return parse_2(s);
+		return parseCreate(s);
 	}
 
 

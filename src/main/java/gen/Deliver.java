@@ -22,13 +22,13 @@ public class Deliver extends TransactionType
 	}
 
 
-	public static Deliver parse_2(String inpt) throws ParseException {
+	public static Deliver parseDeliver(String inpt) throws ParseException {
 		return (new TheParser(new StringReader(inpt))).parse_Deliver();
 	}
-	public static Deliver parse_3(InputStream inpt) throws ParseException {
+	public static Deliver parseDeliver(InputStream inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Deliver();
 	}
-	public static Deliver parse_4(Reader inpt) throws ParseException {
+	public static Deliver parseDeliver(Reader inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Deliver();
 	}
 
@@ -46,16 +46,16 @@ public class Deliver extends TransactionType
 	}
 
 	/**
-	 * Supertype-typed parse methods that forward to parse_2, parse_3 and parse_4 by input kind.
+	 * Supertype-typed parse methods that forward to parseDeliver for each input kind.
 	 */
 	public static TransactionType parse(Reader reader) throws ParseException {
-		return parse_4(reader);
+		return parseDeliver(reader);
 	}
 	public static TransactionType parse(InputStream stream) throws ParseException {
-		return parse_3(stream);
+		return parseDeliver(stream);
 	}
 	public static TransactionType parse(String s) throws ParseException {
-		return parse_2(s);
+		return parseDeliver(s);
 	}
 
 

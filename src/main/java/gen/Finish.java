@@ -22,13 +22,13 @@ public class Finish extends TransactionType
 	}
 
 
-	public static Finish parse_2(String inpt) throws ParseException {
+	public static Finish parseFinish(String inpt) throws ParseException {
 		return (new TheParser(new StringReader(inpt))).parse_Finish();
 	}
-	public static Finish parse_3(InputStream inpt) throws ParseException {
+	public static Finish parseFinish(InputStream inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Finish();
 	}
-	public static Finish parse_4(Reader inpt) throws ParseException {
+	public static Finish parseFinish(Reader inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Finish();
 	}
 
@@ -61,13 +61,13 @@ public class Finish extends TransactionType
 	 * Forwarders that return TransactionType for parsing through the supertype.
 	 */
 	public static TransactionType parse(Reader reader) throws ParseException {
-		return parse_4(reader);
+		return parseFinish(reader);
 	}
 	public static TransactionType parse(InputStream stream) throws ParseException {
-		return parse_3(stream);
+		return parseFinish(stream);
 	}
 	public static TransactionType parse(String s) throws ParseException {
-		return parse_2(s);
+		return parseFinish(s);
 	}
 
 

@@ -22,13 +22,13 @@ public class Neg extends Sign
 	}
 
 
-	public static Neg parse_2(String inpt) throws ParseException {
+	public static Neg parseNeg(String inpt) throws ParseException {
 		return (new TheParser(new StringReader(inpt))).parse_Neg();
 	}
-	public static Neg parse_3(InputStream inpt) throws ParseException {
+	public static Neg parseNeg(InputStream inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Neg();
 	}
-	public static Neg parse_4(Reader inpt) throws ParseException {
+	public static Neg parseNeg(Reader inpt) throws ParseException {
 		return (new TheParser(inpt)).parse_Neg();
 	}
 
@@ -54,16 +54,16 @@ public class Neg extends Sign
 	}
 
 	/**
-	 * These return Sign and delegate to the Neg-typed parse_N methods.
+	 * These return Sign and delegate to the Neg-typed parseNeg methods.
 	 */
 	public static Sign parse(Reader reader) throws ParseException {
-		return parse_4(reader);
+		return parseNeg(reader);
 	}
 	public static Sign parse(InputStream stream) throws ParseException {
-		return parse_3(stream);
+		return parseNeg(stream);
 	}
 	public static Sign parse(String s) throws ParseException {
-		return parse_2(s);
+		return parseNeg(s);
 	}
 
 

@@ -17,18 +17,18 @@ public class Pos extends Sign
     }
 
      /**
-      * Numbered names keep these typed parsers apart from the parse methods below, which return
+      * Named parsePos to keep these typed parsers apart from the parse methods below, which return
       * Sign.
       */
-     public static Pos parse_2(String inpt) throws ParseException {
+     public static Pos parsePos(String inpt) throws ParseException {
         return new TheParser(new java.io.StringReader(inpt)).parse_Pos();
     }
 
-    public static Pos parse_3(java.io.InputStream inpt) throws ParseException {
+    public static Pos parsePos(java.io.InputStream inpt) throws ParseException {
         return new TheParser(inpt).parse_Pos();
     }
 
-    public static Pos parse_4(java.io.Reader inpt) throws ParseException {
+    public static Pos parsePos(java.io.Reader inpt) throws ParseException {
         return new TheParser(inpt).parse_Pos();
     }
 
@@ -50,24 +50,24 @@ public class Pos extends Sign
     }
 
 /**
- * Parse entry points typed as Sign, each delegating to the matching numbered parser.
+ * Parse entry points typed as Sign, each delegating to the matching parsePos.
  */
 public static Sign parse(Reader reader) throws ParseException
     {
-        return Pos.parse_4(reader);
+        return Pos.parsePos(reader);
     }
 
 
 	public static Sign parse(java.io.InputStream inputstream)
         throws ParseException
     {
-        return Pos.parse_3(inputstream);
+        return Pos.parsePos(inputstream);
     }
 
 
 	public static Sign parse(String s)
         throws ParseException
     {
-        return Pos.parse_2(s);
+        return Pos.parsePos(s);
     }
 }

@@ -19,13 +19,13 @@ public boolean equals(Object o){
     return true;
 }
 
-public static Reoffer parse_2(String inpt) throws ParseException{
+public static Reoffer parseReoffer(String inpt) throws ParseException{
     return new TheParser(new StringReader(inpt)).parse_Reoffer();
 }
-public static Reoffer parse_3(InputStream inpt) throws ParseException{
+public static Reoffer parseReoffer(InputStream inpt) throws ParseException{
     return new TheParser(inpt).parse_Reoffer();
 }
-public static Reoffer parse_4(Reader inpt) throws ParseException{
+public static Reoffer parseReoffer(Reader inpt) throws ParseException{
     return new TheParser(inpt).parse_Reoffer();
 }
 
@@ -39,16 +39,16 @@ public String display(){
     return Display.DisplayM(this);
 }
 /**
- * These overloads return the base type so they hide TransactionType.parse; the numbered methods
+ * These overloads return the base type so they hide TransactionType.parse; the parseReoffer methods
  * keep the Reoffer return type.
  */
 public static TransactionType parse(Reader reader) throws ParseException {
-    return parse_4( reader);
+    return parseReoffer( reader);
 }
 public static TransactionType parse(InputStream stream) throws ParseException {
-    return parse_3( stream);
+    return parseReoffer( stream);
 }
 public static TransactionType parse(String s) throws ParseException {
-    return parse_2( s);
+    return parseReoffer( s);
 }
 }
