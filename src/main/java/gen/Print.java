@@ -18,19 +18,19 @@ import edu.neu.ccs.demeterf.demfgen.lib.verbatim;
 public class Print extends ID
 {
     /**
-     * Walks the tokens with a running indent depth: _P raises it, _M lowers it, _N starts a new
-     * indented line, and any other token is an _S whose text is appended.
+     * Walks the tokens with a running indent depth: Plus raises it, Minus lowers it, Newline starts
+     * a new indented line, and any other token is a Text whose text is appended.
      */
-    public static class _F extends List.Fold<_T,String>
+    public static class Render extends List.Fold<Token,String>
     {
         int idt = 0 ;
 
-        public String fold(_T t, String s)
+        public String fold(Token t, String s)
         {
-            if(t == _P.p) plus();
-            else if (t == _M.m) minus();
-            else if (t == _N.n) s += "\n" + indent();
-            else s += ((_S)t).s;
+            if(t == Plus.plus) plus();
+            else if (t == Minus.minus) minus();
+            else if (t == Newline.newline) s += "\n" + indent();
+            else s += ((Text)t).s;
             return s ;
         }
 
@@ -59,289 +59,289 @@ public class Print extends ID
         return(new Traversal(new Print(),Control.builtins()).traverse(o).toString());
     }
 
-    _LT combine(byte o) { return empty.append(new _S("" + o)); }
-    _LT combine(short o) { return empty.append(new _S("" + o)); }
-    _LT combine(int o) { return empty.append(new _S("" + o)); }
-    _LT combine(long o) { return empty.append(new _S("" + o)); }
-    _LT combine(float o) { return empty.append(new _S("" + o)); }
-    _LT combine(double o) { return empty.append(new _S("" + o)); }
-    _LT combine(char o) { return empty.append(new _S("" + o)); }
-    _LT combine(boolean o) { return empty.append(new _S("" + o)); }
+    Tokens combine(byte o) { return empty.append(new Text("" + o)); }
+    Tokens combine(short o) { return empty.append(new Text("" + o)); }
+    Tokens combine(int o) { return empty.append(new Text("" + o)); }
+    Tokens combine(long o) { return empty.append(new Text("" + o)); }
+    Tokens combine(float o) { return empty.append(new Text("" + o)); }
+    Tokens combine(double o) { return empty.append(new Text("" + o)); }
+    Tokens combine(char o) { return empty.append(new Text("" + o)); }
+    Tokens combine(boolean o) { return empty.append(new Text("" + o)); }
     /**
      * Strings are wrapped in double quotes; inner quotes are not escaped.
      */
-    _LT combine(String o) { return empty.append(new _S("\"" + o + "\"")); }
-    _LT combine(ident o) { return empty.append(new _S("" + o)); }
-    _LT combine(verbatim o) { return empty.append(new _S("" + o)); }
+    Tokens combine(String o) { return empty.append(new Text("\"" + o + "\"")); }
+    Tokens combine(ident o) { return empty.append(new Text("" + o)); }
+    Tokens combine(verbatim o) { return empty.append(new Text("" + o)); }
 
     /**
-     * Shared empty list. Each append returns a new _LT, so this value is never changed.
+     * Shared empty list. Each append returns a new Tokens, so this value is never changed.
      */
-    static _LT empty = new _LT();
-    public static class _LT
+    static Tokens empty = new Tokens();
+    public static class Tokens
     {
-        List<_T> l ;
-        public _LT() { l = new Empty() ; }
-        public _LT(List<_T> ll) { l = ll ; }
+        List<Token> l ;
+        public Tokens() { l = new Empty() ; }
+        public Tokens(List<Token> ll) { l = ll ; }
 
-        public _LT push(_T t) { return new _LT(l.push(t)); }
-        public _LT append(_T t) { return new _LT(l.append(t)); }
-        public _LT append(_LT t) { return new _LT(l.append(t.l)); }
+        public Tokens push(Token t) { return new Tokens(l.push(t)); }
+        public Tokens append(Token t) { return new Tokens(l.append(t)); }
+        public Tokens append(Tokens t) { return new Tokens(l.append(t.l)); }
         public String toString() {
-	return l.fold(new _F(),""); }
+	return l.fold(new Render(),""); }
 
         /**
          * Merges runs of adjacent text tokens into one token, leaving markers in place.
          */
-        public _LT compress() { return l.isEmpty() ? this :compress(new _E(), l); }
+        public Tokens compress() { return l.isEmpty() ? this :compress(new EmptyText(), l); }
 
         /**
          * Recursive merge. The accumulator s collects consecutive text; at a marker it is flushed
          * before that marker. Recursion depth grows with the list length.
          */
-        public static _LT compress( final _S s, List<_T> r)
+        public static Tokens compress( final Text s, List<Token> r)
         {
             if(r.isEmpty())
-                return s.isE()? empty : empty.push(s);
+                return s.isEmptyText()? empty : empty.push(s);
 
-            _T top = r.top();
-            // s.append changes s in place, and _S.append also mutates the buffer of the token it
+            Token top = r.top();
+            // s.append changes s in place, and Text.append also mutates the buffer of the token it
             // starts from, so lists that share that token can see the change.
-            if(top.isS()) return compress(s.append((_S)top), r.pop());
+            if(top.isText()) return compress(s.append((Text)top), r.pop());
 
             // An empty accumulator is dropped instead of becoming a blank token.
-            return s.isE() ?
+            return s.isEmptyText() ?
                 compress(s,r.pop()).push(top) :
-                compress(new _E(), r.pop()).push(top).push(s);
+                compress(new EmptyText(), r.pop()).push(top).push(s);
         }
     }
 
-    public static class _T
+    public static class Token
     {
-        public boolean isS() { return false; }
-        public boolean isE() { return false; }
+        public boolean isText() { return false; }
+        public boolean isEmptyText() { return false; }
     }
 
-    public static class _P extends _T {
-        public static _P p = new _P();
+    public static class Plus extends Token {
+        public static Plus plus = new Plus();
     }
 
-    public static class _M extends _T {
-        public static _M m = new _M();
+    public static class Minus extends Token {
+        public static Minus minus = new Minus();
     }
 
-    public static class _N extends _T {
-        public static _N n = new _N();
+    public static class Newline extends Token {
+        public static Newline newline = new Newline();
     }
 
-    public static class _S extends _T {
+    public static class Text extends Token {
         public StringBuffer s ;
-        public _S(String ss) {
+        public Text(String ss) {
             s = new StringBuffer(ss);
         }
-        public _S append(_S ss) {
+        public Text append(Text ss) {
             this.s.append(ss.s);
             return this;
         }
 
-        public boolean isS() { return true; }
+        public boolean isText() { return true; }
     }
 
     /**
-     * Empty starting accumulator for compress; counts as empty through the inherited isE, which
-     * returns false, so the isE checks in compress never drop it.
+     * Empty starting accumulator for compress; counts as empty through the inherited isEmptyText,
+     * which returns false, so the isEmptyText checks in compress never drop it.
      */
-    public static class _E extends _S
+    public static class EmptyText extends Text
     {
-        public _E() { super("") ; }
-        public boolean isS() { return true; }
+        public EmptyText() { super("") ; }
+        public boolean isText() { return true; }
     }
 
-    _LT combine(TypeInstance _h_, _LT r)
+    Tokens combine(TypeInstance _h_, Tokens r)
     {
         return empty.append(r).compress();
     }
 
-    _LT combine(IntermediateProduct _h_, _LT assignment)
+    Tokens combine(IntermediateProduct _h_, Tokens assignment)
     {
-        return empty.append(new _S("(assignment:")).append(assignment).append(new _S(")")).compress();
+        return empty.append(new Text("(assignment:")).append(assignment).append(new Text(")")).compress();
     }
 
-    _LT combine(RawMaterialInstance _h_, _LT cs)
+    Tokens combine(RawMaterialInstance _h_, Tokens cs)
     {
         return empty.append(cs).compress();
     }
 
-    _LT combine(Constraint _h_, _LT w, _LT r, _LT vs)
+    Tokens combine(Constraint _h_, Tokens w, Tokens r, Tokens vs)
     {
         // Each constraint begins on a new line at the current indent.
-        return empty.append(_N.n).append(w).append(r).append(vs).compress();
+        return empty.append(Newline.newline).append(w).append(r).append(vs).compress();
     }
 
-    _LT combine(Weight _h_, _LT v)
+    Tokens combine(Weight _h_, Tokens v)
     {
-        return empty.append(v).append(new _S(":")).append(new _S(" ")).compress();
+        return empty.append(v).append(new Text(":")).append(new Text(" ")).compress();
     }
 
-    _LT combine(RelationNr _h_, _LT v)
+    Tokens combine(RelationNr _h_, Tokens v)
     {
-        return empty.append(v).append(new _S(" ")).compress();
+        return empty.append(v).append(new Text(" ")).compress();
     }
 
-    _LT combine(Variable _h_, _LT v)
+    Tokens combine(Variable _h_, Tokens v)
     {
-        return empty.append(v).append(new _S(" ")).compress();
+        return empty.append(v).append(new Text(" ")).compress();
     }
 
-    _LT combine(Predicate _h_, _LT pred)
+    Tokens combine(Predicate _h_, Tokens pred)
     {
         return empty.append(pred).compress();
     }
 
-    _LT combine(Assignment _h_, _LT literals)
+    Tokens combine(Assignment _h_, Tokens literals)
     {
-        return empty.append(new _S("[")).append(literals).append(new _S("]")).compress();
+        return empty.append(new Text("[")).append(literals).append(new Text("]")).compress();
     }
 
-    _LT combine(Literal _h_, _LT value, _LT var)
+    Tokens combine(Literal _h_, Tokens value, Tokens var)
     {
-        return empty.append(new _S(" ")).append(value).append(new _S(" ")).append(var).append(new _S(" ")).compress();
+        return empty.append(new Text(" ")).append(value).append(new Text(" ")).append(var).append(new Text(" ")).compress();
     }
 
     /**
      * A positive sign prints nothing, and a negative one prints "!".
      */
-    _LT combine(Pos _h_)
+    Tokens combine(Pos _h_)
     {
         return empty;
     }
 
-    _LT combine(Neg _h_)
+    Tokens combine(Neg _h_)
     {
-        return empty.append(new _S("!")).compress();
+        return empty.append(new Text("!")).compress();
     }
 
-    _LT combine(Price _h_, _LT val)
-    {
-        return empty.append(val).compress();
-    }
-
-    _LT combine(Quality _h_, _LT val)
+    Tokens combine(Price _h_, Tokens val)
     {
         return empty.append(val).compress();
     }
 
-    _LT combine(PlayerID _h_, _LT id)
+    Tokens combine(Quality _h_, Tokens val)
+    {
+        return empty.append(val).compress();
+    }
+
+    Tokens combine(PlayerID _h_, Tokens id)
     {
         return empty.append(id).compress();
     }
 
-    _LT combine(Player _h_, _LT id, _LT name)
+    Tokens combine(Player _h_, Tokens id, Tokens name)
     {
-        return empty.append(new _S("player")).append(new _S(" ")).append(id).append(new _S(" ")).append(name).compress();
+        return empty.append(new Text("player")).append(new Text(" ")).append(id).append(new Text(" ")).append(name).compress();
     }
 
-    _LT combine(Type _h_, _LT instances)
+    Tokens combine(Type _h_, Tokens instances)
     {
-        return empty.append(new _S("type")).append(new _S("[")).append(instances).append(new _S("]")).compress();
+        return empty.append(new Text("type")).append(new Text("[")).append(instances).append(new Text("]")).compress();
     }
 
-    _LT combine(Derivative _h_, _LT name, _LT seller, _LT optbuyer, _LT price, _LT type, _LT optraw, _LT optfinished)
+    Tokens combine(Derivative _h_, Tokens name, Tokens seller, Tokens optbuyer, Tokens price, Tokens type, Tokens optraw, Tokens optfinished)
     {
-        return empty.append(new _S("deriv[")).append(name).append(new _S(" ")).append(seller).append(new _S(" ")).append(optbuyer).append(new _S(" ")).append(price).append(new _S(" ")).append(type).append(new _S(" ")).append(optraw).append(new _S(" ")).append(optfinished).append(new _S("]")).compress();
+        return empty.append(new Text("deriv[")).append(name).append(new Text(" ")).append(seller).append(new Text(" ")).append(optbuyer).append(new Text(" ")).append(price).append(new Text(" ")).append(type).append(new Text(" ")).append(optraw).append(new Text(" ")).append(optfinished).append(new Text("]")).compress();
     }
 
-    _LT combine(RawMaterial _h_, _LT instance)
+    Tokens combine(RawMaterial _h_, Tokens instance)
     {
         // Raw materials, player transactions and transactions each start on a new line and raise
         // the indent for their contents, then lower it after the closing bracket.
-        return empty.append(_N.n).append(_P.p).append(new _S("rm[")).append(instance).append(new _S("]")).append(_M.m).compress();
+        return empty.append(Newline.newline).append(Plus.plus).append(new Text("rm[")).append(instance).append(new Text("]")).append(Minus.minus).compress();
     }
 
-    _LT combine(FinishedProduct _h_, _LT ip, _LT quality)
+    Tokens combine(FinishedProduct _h_, Tokens ip, Tokens quality)
     {
-        return empty.append(new _S("finish[")).append(ip).append(new _S(" ")).append(quality).append(new _S("]")).compress();
+        return empty.append(new Text("finish[")).append(ip).append(new Text(" ")).append(quality).append(new Text("]")).compress();
     }
 
-    _LT combine(History _h_, _LT rounds)
+    Tokens combine(History _h_, Tokens rounds)
     {
-        return empty.append(new _S("history[")).append(_N.n).append(rounds).append(new _S("]")).compress();
+        return empty.append(new Text("history[")).append(Newline.newline).append(rounds).append(new Text("]")).compress();
     }
 
-    _LT combine(Round _h_, _LT num, _LT ptransactions)
+    Tokens combine(Round _h_, Tokens num, Tokens ptransactions)
     {
-        return empty.append(_N.n).append(new _S("round")).append(new _S(" ")).append(num).append(new _S(" ")).append(new _S("[")).append(ptransactions).append(new _S("]")).compress();
+        return empty.append(Newline.newline).append(new Text("round")).append(new Text(" ")).append(num).append(new Text(" ")).append(new Text("[")).append(ptransactions).append(new Text("]")).compress();
     }
 
-    _LT combine(PlayerTransaction _h_, _LT player, _LT transactions)
+    Tokens combine(PlayerTransaction _h_, Tokens player, Tokens transactions)
     {
-        return empty.append(_N.n).append(_P.p).append(new _S("ptrans[")).append(player).append(new _S(" ")).append(transactions).append(new _S("]")).append(_M.m).compress();
+        return empty.append(Newline.newline).append(Plus.plus).append(new Text("ptrans[")).append(player).append(new Text(" ")).append(transactions).append(new Text("]")).append(Minus.minus).compress();
     }
 
-    _LT combine(Transaction _h_, _LT ttype, _LT deriv)
+    Tokens combine(Transaction _h_, Tokens ttype, Tokens deriv)
     {
-        return empty.append(_N.n).append(_P.p).append(new _S("trans[")).append(ttype).append(new _S(" ")).append(deriv).append(new _S("]")).append(_M.m).compress();
+        return empty.append(Newline.newline).append(Plus.plus).append(new Text("trans[")).append(ttype).append(new Text(" ")).append(deriv).append(new Text("]")).append(Minus.minus).compress();
     }
 
-    _LT combine(Buy _h_)
+    Tokens combine(Buy _h_)
     {
-        return empty.append(new _S("BUY")).compress();
+        return empty.append(new Text("BUY")).compress();
     }
 
-    _LT combine(Create _h_)
+    Tokens combine(Create _h_)
     {
-        return empty.append(new _S("CREATE")).compress();
+        return empty.append(new Text("CREATE")).compress();
     }
 
-    _LT combine(Reoffer _h_)
+    Tokens combine(Reoffer _h_)
     {
-        return empty.append(new _S("REOFFER")).compress();
+        return empty.append(new Text("REOFFER")).compress();
     }
 
-    _LT combine(Deliver _h_)
+    Tokens combine(Deliver _h_)
     {
-        return empty.append(new _S("DELIVER")).compress();
+        return empty.append(new Text("DELIVER")).compress();
     }
 
-    _LT combine(Finish _h_)
+    Tokens combine(Finish _h_)
     {
-        return empty.append(new _S("FINISH")).compress();
+        return empty.append(new Text("FINISH")).compress();
     }
 
-    _LT combine(Players _h_, _LT players)
+    Tokens combine(Players _h_, Tokens players)
     {
-        return empty.append(new _S("players[")).append(players).append(new _S("]")).compress();
+        return empty.append(new Text("players[")).append(players).append(new Text("]")).compress();
     }
 
     /**
      * Pairs are padded with spaces on both sides, e.g. " a b ".
      */
-    _LT combine(Pair _h_, _LT a, _LT b)
+    Tokens combine(Pair _h_, Tokens a, Tokens b)
     {
-        return empty.append(new _S(" ")).append(a).append(new _S(" ")).append(b).append(new _S(" ")).compress();
+        return empty.append(new Text(" ")).append(a).append(new Text(" ")).append(b).append(new Text(" ")).compress();
     }
 
-    _LT combine(Accounts _h_, _LT accounts)
+    Tokens combine(Accounts _h_, Tokens accounts)
     {
-        return empty.append(new _S("accounts[")).append(accounts).append(new _S("]")).compress();
+        return empty.append(new Text("accounts[")).append(accounts).append(new Text("]")).compress();
     }
 
-    _LT combine(Store _h_, _LT stores)
+    Tokens combine(Store _h_, Tokens stores)
     {
-        return empty.append(new _S("store[")).append(stores).append(new _S("]")).compress();
+        return empty.append(new Text("store[")).append(stores).append(new Text("]")).compress();
     }
 
-    _LT combine(PlayerStore _h_, _LT forSale, _LT bought)
+    Tokens combine(PlayerStore _h_, Tokens forSale, Tokens bought)
     {
-        return empty.append(new _S("pstore")).append(new _S(" ")).append(new _S("forsale")).append(new _S(" ")).append(forSale).append(new _S(" ")).append(new _S("bought")).append(new _S(" ")).append(bought).compress();
+        return empty.append(new Text("pstore")).append(new Text(" ")).append(new Text("forsale")).append(new Text(" ")).append(forSale).append(new Text(" ")).append(new Text("bought")).append(new Text(" ")).append(bought).compress();
     }
 
-    _LT combine(Config _h_, _LT Money, _LT Rounds, _LT Time, _LT MPD)
+    Tokens combine(Config _h_, Tokens Money, Tokens Rounds, Tokens Time, Tokens MPD)
     {
-        return empty.append(new _S("Money:")).append(Money).append(new _S(" ")).append(new _S("Rounds:")).append(Rounds).append(new _S(" ")).append(new _S("Time:")).append(Time).append(new _S(" ")).append(new _S("MinPriceDecrement:")).append(MPD).compress();
+        return empty.append(new Text("Money:")).append(Money).append(new Text(" ")).append(new Text("Rounds:")).append(Rounds).append(new Text(" ")).append(new Text("Time:")).append(Time).append(new Text(" ")).append(new Text("MinPriceDecrement:")).append(MPD).compress();
     }
 
-    _LT combine(Cons _h_, _LT first, _LT rest)
+    Tokens combine(Cons _h_, Tokens first, Tokens rest)
     {
         return empty.append(first).append(rest).compress();
     }
@@ -349,17 +349,17 @@ public class Print extends ID
     /**
      * Empty lists and absent optionals print nothing.
      */
-    _LT combine(Empty _h_)
+    Tokens combine(Empty _h_)
     {
         return empty;
     }
 
-    _LT combine(Some _h_, _LT just)
+    Tokens combine(Some _h_, Tokens just)
     {
         return empty.append(just).compress();
     }
 
-    _LT combine(None _h_)
+    Tokens combine(None _h_)
     {
         return empty;
     }
